@@ -151,41 +151,34 @@ public final class Descriptors {
   /** A message type. */
   public static final class Descriptor {
     private String name = "";
-    private final String fullName;
+    private String fullName;
     private final List<FieldDescriptor> fields = new ArrayList<>();
     private final List<Descriptor> nestedTypes = new ArrayList<>();
     private final List<EnumDescriptor> enumTypes = new ArrayList<>();
 
+    /** Reads the name before the nested types, as the file reads its package before its types. */
     private Descriptor(Input in, String scope, FileDescriptor file) {
-      List<Input> nested = new ArrayList<>();
-      List<Input> enums = new ArrayList<>();
+      fullName = qualify(scope, name);
       while (in.next()) {
         switch (in.tag) {
           case 10: // name
             name = in.string();
+            fullName = qualify(scope, name);
             break;
           case 18: // field
             fields.add(new FieldDescriptor(in.message()));
             break;
           case 26: // nested_type
-            nested.add(in.message());
+            nestedTypes.add(new Descriptor(in.message(), fullName, file));
             break;
           case 34: // enum_type
-            enums.add(in.message());
+            enumTypes.add(new EnumDescriptor(in.message(), fullName, file));
             break;
           default:
             in.skip();
         }
       }
-      // The name may follow the nested types in the data, and their full names need it.
-      fullName = qualify(scope, name);
       file.types.put(fullName, this);
-      for (Input message : nested) {
-        nestedTypes.add(new Descriptor(message, fullName, file));
-      }
-      for (Input enumType : enums) {
-        enumTypes.add(new EnumDescriptor(enumType, fullName, file));
-      }
     }
 
     private void link(FileDescriptor file) {
